@@ -5,8 +5,8 @@ import android.util.Log;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Stand-in for the ti.googlesignin sign-in module: its start hook only logs that it was called, and reaches no
- * network.
+ * Stand-in for the ti.googlesignin sign-in module: its start hook only logs that it was called, and
+ * reaches no network.
  */
 public class GooglesigninModule
 {
