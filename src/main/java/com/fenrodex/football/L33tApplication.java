@@ -31,7 +31,7 @@ public final class L33tApplication extends TiApplication
 		// Bootstraps are added before KrollRuntime.init, so new ones belong above that call.
 		V8Runtime v8Runtime = new V8Runtime();
 		try {
-			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			// Any failure aborts onCreate, including a checked ClassNotFoundException. Runtime
@@ -41,31 +41,31 @@ public final class L33tApplication extends TiApplication
 		try {
 			// This is a static call, unlike the instance calls around it, because the CommonJS
 			// provider is registered on V8Runtime itself.
-			V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+			V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t) : new RuntimeException(t);
 		}
 		try {
-			v8Runtime.addExternalModule("ti.ga", (Class) Class.forName("ti.ga.TigaBootstrap"));
+			v8Runtime.addExternalModule("ti.ga", Class.forName("ti.ga.TigaBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.ga.TigaBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t) : new RuntimeException(t);
 		}
 		try {
-			v8Runtime.addExternalModule("my.ti.dialogs", (Class) Class.forName("my.ti.dialogs.MyTidialogsBootstrap"));
+			v8Runtime.addExternalModule("my.ti.dialogs", Class.forName("my.ti.dialogs.MyTidialogsBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "my.ti.dialogs.MyTidialogsBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t) : new RuntimeException(t);
 		}
 		try {
-			v8Runtime.addExternalModule("ti.googlesignin", (Class) Class.forName("ti.googlesignin.GooglesigninBootstrap"));
+			v8Runtime.addExternalModule("ti.googlesignin", Class.forName("ti.googlesignin.GooglesigninBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.googlesignin.GooglesigninBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t) : new RuntimeException(t);
 		}
 		try {
-			v8Runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
+			v8Runtime.addExternalModule("hyperloop", Class.forName("hyperloop.HyperloopBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "hyperloop.HyperloopBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException) t) : new RuntimeException(t);
