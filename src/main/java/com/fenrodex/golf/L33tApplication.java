@@ -124,7 +124,6 @@ public final class L33tApplication extends TiApplication
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 		// Module verification is handed to TiVerify together with the root activity.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
